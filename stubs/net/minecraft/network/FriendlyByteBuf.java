@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, written from this mod's calls.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
