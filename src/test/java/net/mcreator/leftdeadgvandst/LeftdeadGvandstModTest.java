@@ -2,14 +2,21 @@ package net.mcreator.leftdeadgvandst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.leftdeadgvandst.init.LeftdeadGvandstModTabs;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -18,6 +25,9 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.GameStandIn;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -70,5 +80,37 @@ class LeftdeadGvandstModTest {
 		assertEquals(List.of(0, 1), List.copyOf(channel.messages.keySet()));
 		assertEquals(String.class, channel.messages.get(0).get(0));
 		assertEquals(Integer.class, channel.messages.get(1).get(0));
+	}
+
+	@Test
+	void eachSoundItemAndTheTabHaveTheirResources() throws IOException {
+		JsonObject sounds = json("sounds.json"), lang = json("lang/en_us.json");
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
+			String key = path(sound.getRegistryName().toString());
+			String file = sounds.getAsJsonObject(key).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(asset("sounds/" + path(file) + ".ogg"), key);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String name = path(item.getRegistryName().toString()), key = "item." + item.getRegistryName().toString().replace(':', '.');
+			assertTrue(lang.has(key) && lang.has(key + ".desc"), name);
+			assertNotNull(asset("textures/" + path(json("models/item/" + name + ".json").getAsJsonObject("textures").get("layer0").getAsString()) + ".png"), name);
+		}
+		assertTrue(lang.has("itemGroup." + LeftdeadGvandstModTabs.TAB_LEFT_4_DEAD_SOUNDS.label));
+		assertTrue(new String(LeftdeadGvandstModTest.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8)
+				.contains("modId=\"" + LeftdeadGvandstMod.MODID + "\""));
+	}
+
+	static String path(String location) {
+		return location.substring(location.indexOf(':') + 1);
+	}
+
+	static URL asset(String path) {
+		return LeftdeadGvandstModTest.class.getResource("/assets/leftdead_gvandst/" + path);
+	}
+
+	static JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(asset(path).openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
